@@ -1,0 +1,60 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.EvalContext;
+import io.quarkus.qute.EvaluatedParams;
+import io.quarkus.qute.NamespaceResolver;
+import io.quarkus.qute.Results;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+
+/**
+ *
+ * @see ConfigTemplateExtensions#property(String)
+ */
+public class ConfigTemplateExtensions_Namespace_Extension_ValueResolver_dfba7aade0868074c2861c98e2a9a92f3178a51b_6
+        implements NamespaceResolver {
+
+    /**
+     * 
+     * @return the namespace
+     */
+    @Override
+    public String getNamespace() {
+        return "config";
+    }
+
+    @Override
+    public int getPriority() {
+        return 6;
+    }
+
+    @Override
+    public CompletionStage resolve(EvalContext context) {
+        String name = context.getName();
+        int paramSize;
+        if (!(((paramSize = context.getParams().size()) == 1) && "property".equals(name))) {
+            return Results.notFound(context);
+        }
+        CompletableFuture <Object> future = new CompletableFuture <>();
+        EvaluatedParams params = EvaluatedParams.evaluate(context);
+        params.stage.whenComplete((r, t) -> {
+            if (t != null) {
+               future.completeExceptionally(t);
+            } else {
+                if (!params.parameterTypesMatch(false, String.class)) {
+                    future.complete(Results.NotFound.from(context));
+                    return;
+                }
+                try {
+                    String p1 = (String) params.getResult(0);
+                    future.complete(ConfigTemplateExtensions.property(p1));
+                } catch (Throwable e) {
+                    future.completeExceptionally(e);
+                }
+            }
+        });
+        return future;
+    }
+
+}

@@ -1,0 +1,75 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.EvalContext;
+import io.quarkus.qute.EvaluatedParams;
+import io.quarkus.qute.Results;
+import io.quarkus.qute.ValueResolver;
+
+import java.util.Collection;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+
+public class OrOperatorTemplateExtensions_Extension_ValueResolver_or_8f1638f5c0cac882965cb238c12ac4185e0c98f6
+    implements ValueResolver {
+  public int getPriority() {
+    return 5;
+  }
+
+  public boolean appliesTo(EvalContext context) {
+
+    Object base = context.getBase();
+    String name = context.getName();
+
+    if (base == null)	return false;
+    Class c = base.getClass();
+
+    if ( ! Object.class.isAssignableFrom(c) )
+      return false;
+
+    if ( !name.equals("or") )
+      return false;
+
+    if (1 != ( (Collection) context.getParams() ).size() )
+      return false;
+
+    return true;
+  }
+
+  public CompletionStage resolve( EvalContext context ) {
+
+    Object base = context.getBase();
+    CompletableFuture future = new CompletableFuture();
+    context.getName();
+
+    EvaluatedParams params = EvaluatedParams.evaluate(context);
+
+    params.stage.whenComplete( (value,error) -> {
+        if ( error != null ) {
+          future.completeExceptionally( error);
+          return;
+        }
+
+        if ( ! params.parameterTypesMatch( false, new Class[] {
+            Object.class
+        } ) ) {
+          future.complete( Results.NotFound.from(context) );
+          return;
+        }
+
+        try {
+          Object arg0 = params.getResult(0);
+
+          future.complete( OrOperatorTemplateExtensions.or(
+              (Object) base,
+            ( arg0) ) );
+
+        } catch ( Throwable throwable ) {
+          future.completeExceptionally( throwable );
+        }
+
+    } );
+
+    return future;
+  }
+
+}
