@@ -8,13 +8,17 @@ import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
 import io.quarkus.panache.common.Sort;
+import io.quarkus.security.jpa.Password;
+import io.quarkus.security.jpa.PasswordType;
+import io.quarkus.security.jpa.Roles;
+import io.quarkus.security.jpa.UserDefinition;
+import io.quarkus.security.jpa.Username;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.LockModeType;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.xml.bind.annotation.XmlTransient;
 
 import java.util.List;
@@ -22,52 +26,24 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.internal.util.collections.ArrayHelper;
-
 @Entity
 @Table(name = "users", schema = "public")
-@EnhancementInfo(version = "6.5.2.Final")
-public class User extends PanacheEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+@UserDefinition
+public class User extends PanacheEntity {
 
+    @Username
     @Column(unique = true, nullable = false)
     @XmlTransient
     protected String username;
 
+    @Password(PasswordType.CLEAR)
     @Column(nullable = false)
     @XmlTransient
     protected String password;
 
+    @Roles
     @XmlTransient
     protected String role;
-
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
 
     public static void add(String username, String password, String role) {
         User user = new User();
@@ -259,197 +235,28 @@ public class User extends PanacheEntity implements ManagedEntity, PersistentAttr
 
     @JsonProperty
     public String getPassword() {
-        return this.$$_hibernate_read_password();
+        return this.password;
     }
 
     public void setPassword(String password) {
-        this.$$_hibernate_write_password(password);
+        this.password = password;
     }
 
     @JsonProperty
     public String getRole() {
-        return this.$$_hibernate_read_role();
+        return this.role;
     }
 
     public void setRole(String role) {
-        this.$$_hibernate_write_role(role);
+        this.role = role;
     }
 
     @JsonProperty
     public String getUsername() {
-        return this.$$_hibernate_read_username();
-    }
-
-    public void setUsername(String username) {
-        this.$$_hibernate_write_username(username);
-    }
-
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return this.$$_hibernate_entityEntryHolder;
-    }
-
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        this.$$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return this.$$_hibernate_previousManagedEntity;
-    }
-
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        this.$$_hibernate_previousManagedEntity = previous;
-    }
-
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return this.$$_hibernate_nextManagedEntity;
-    }
-
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        this.$$_hibernate_nextManagedEntity = next;
-    }
-
-    public boolean $$_hibernate_useTracker() {
-        return this.$$_hibernate_useTracker;
-    }
-
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        this.$$_hibernate_useTracker = useTracker;
-    }
-
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return this.$$_hibernate_attributeInterceptor;
-    }
-
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        this.$$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    public void $$_hibernate_trackChange(String attributeName) {
-        if (this.$$_hibernate_tracker == null) {
-            this.$$_hibernate_tracker = new SimpleFieldTracker();
-        }
-
-        this.$$_hibernate_tracker.add(attributeName);
-    }
-
-    public String[] $$_hibernate_getDirtyAttributes() {
-        DirtyTracker tracker = this.$$_hibernate_tracker;
-        return tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : tracker.get();
-    }
-
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        Object tracker = this.$$_hibernate_tracker;
-        return tracker != null && !((DirtyTracker)tracker).isEmpty();
-    }
-
-    public void $$_hibernate_clearDirtyAttributes() {
-        DirtyTracker tracker = this.$$_hibernate_tracker;
-        if (tracker != null) {
-            tracker.clear();
-        }
-
-    }
-
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if (this.$$_hibernate_tracker == null) {
-            this.$$_hibernate_tracker = new SimpleFieldTracker();
-        }
-
-        this.$$_hibernate_tracker.suspend(suspend);
-    }
-
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        Object tracker = null;
-        if (tracker == null) {
-            tracker = NoopCollectionTracker.INSTANCE;
-        }
-
-        return (CollectionTracker)tracker;
-    }
-
-    @Override
-    public Long $$_hibernate_read_id() {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            super.id = ((Long)this.$$_hibernate_getInterceptor().readObject(this, "id", super.id));
-        }
-
-        return super.id;
-    }
-
-    @Override
-    public void $$_hibernate_write_id(Long value) {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            super.id = (((Long)this.$$_hibernate_getInterceptor().writeObject(this, "id", super.id, value)));
-        } else {
-            super.id = value;
-        }
-
-    }
-
-    public String $$_hibernate_read_username() {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.username = (String)this.$$_hibernate_getInterceptor().readObject(this, "username", this.username);
-        }
-
         return this.username;
     }
 
-    public void $$_hibernate_write_username(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "username", value, this.username)) {
-            this.$$_hibernate_trackChange("username");
-        }
-
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.username = (String)this.$$_hibernate_getInterceptor().writeObject(this, "username", this.username, value);
-        } else {
-            this.username = value;
-        }
-
-    }
-
-    public String $$_hibernate_read_password() {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.password = (String)this.$$_hibernate_getInterceptor().readObject(this, "password", this.password);
-        }
-
-        return this.password;
-    }
-
-    public void $$_hibernate_write_password(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "password", value, this.password)) {
-            this.$$_hibernate_trackChange("password");
-        }
-
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.password = (String)this.$$_hibernate_getInterceptor().writeObject(this, "password", this.password, value);
-        } else {
-            this.password = value;
-        }
-
-    }
-
-    public String $$_hibernate_read_role() {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.role = (String)this.$$_hibernate_getInterceptor().readObject(this, "role", this.role);
-        }
-
-        return this.role;
-    }
-
-    public void $$_hibernate_write_role(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "role", value, this.role)) {
-            this.$$_hibernate_trackChange("role");
-        }
-
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.role = (String)this.$$_hibernate_getInterceptor().writeObject(this, "role", this.role, value);
-        } else {
-            this.role = value;
-        }
-
+    public void setUsername(String username) {
+        this.username = username;
     }
 }

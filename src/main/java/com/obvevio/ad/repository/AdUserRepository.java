@@ -25,7 +25,7 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
 
     @Override
     public void persist(AdUser person){
-        var p = AdUser.<AdUser>findById(person.getId());
+        var p = AdUser.<AdUser>findById(person.id);
         if(p==null)
             em.persist(person);
     }

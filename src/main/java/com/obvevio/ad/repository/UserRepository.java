@@ -67,7 +67,7 @@ public class UserRepository implements PanacheRepository<User> {
         return JpaOperations.INSTANCE.deleteById(User.class, id);
     }
 
-    public PanacheQuery<User> find(String query, Object[] params) {
+    public PanacheQuery<User> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(User.class, query, params);
     }
 

@@ -194,7 +194,7 @@ public class CardResource {
         CardProfiles card = cardRepository.findByCardNo(cardno);
 
         if(card != null)
-        CardProfiles.deleteById(card.getId());
+        CardProfiles.deleteById(card.id);
 
         DeleteCard deleteCard = new DeleteCard(cardno, true);
 

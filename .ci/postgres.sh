@@ -1,0 +1,13 @@
+#!/usr/bin/env bash
+# Starts the Debian PostgreSQL cluster of this machine and creates the program's role and database.
+set -euo pipefail
+version=$(ls /usr/lib/postgresql | sort -V | tail -n 1)
+if ! pg_lsclusters -h | grep -q .; then
+    pg_createcluster "$version" main
+fi
+pg_ctlcluster "$version" main start 2>/dev/null || true
+until pg_isready -q -h localhost; do sleep 1; done
+su postgres -c "psql -tAc \"SELECT 1 FROM pg_roles WHERE rolname='adlistener'\"" | grep -q 1 ||
+    su postgres -c "psql -c \"CREATE ROLE adlistener LOGIN PASSWORD 'adlistener'\""
+su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='adlistener'\"" | grep -q 1 ||
+    su postgres -c "createdb -O adlistener adlistener"

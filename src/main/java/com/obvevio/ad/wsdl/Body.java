@@ -1,0 +1,4 @@
+package com.obvevio.ad.wsdl;
+
+public class Body {
+}

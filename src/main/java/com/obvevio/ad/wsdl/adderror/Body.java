@@ -1,0 +1,11 @@
+package com.obvevio.ad.wsdl.adderror;
+
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "Body", namespace = "http://www.w3.org/2003/05/soap-envelope")
+public class Body {
+
+    @XmlElement(name = "AddCardResponse")
+    public AddCardResponse addCardResponse;
+}
