@@ -3,6 +3,7 @@ package com.obvevio.ad;
 import com.obvevio.ad.service.FalcoService;
 import com.obvevio.ad.service.InitializeApp;
 import com.obvevio.ad.service.LDAPService;
+import com.obvevio.ad.service.ScheduleService;
 
 import io.quarkus.runtime.Quarkus;
 import io.quarkus.runtime.QuarkusApplication;
@@ -31,11 +32,14 @@ public class MainApp {
         LDAPService adService;
         @Inject
         FalcoService falcoService;
+        @Inject
+        ScheduleService scheduleService;
 
         @Override
         public int run(String... args) throws Exception {
 
             LOGGER.info("Starting Services ...");
+            scheduleService.scheduleTasks();
 
             initializeApp.init()
                     .await()

@@ -129,6 +129,13 @@ public class HomeController {
 	}
 
 	@GET
+	@Path("/login_error")
+	@Produces(MediaType.TEXT_HTML)
+	public TemplateInstance getLoginError() {
+		return login_error.instance();
+	}
+
+	@GET
 	@Path("/register")
 	@Produces(MediaType.TEXT_HTML)
 	public TemplateInstance getSignUp() {

@@ -8,6 +8,7 @@ import io.smallrye.mutiny.Uni;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.transaction.Transactional;
 
 import java.util.List;
 
@@ -18,6 +19,7 @@ public class AdOrgRepository implements PanacheRepository<AdOrganization> {
     EntityManager em;
 
     @Override
+    @Transactional
     public void persist(AdOrganization organization) {
         AdOrganization organ = AdOrganization.find("name=?1",organization.getName()).firstResult();
         if (organ == null) {
@@ -25,6 +27,7 @@ public class AdOrgRepository implements PanacheRepository<AdOrganization> {
         }
     }
 
+    @Transactional
     public Uni<AdOrganization> save(AdOrganization organization) {
         return Uni.createFrom().item(() -> {
             AdOrganization organ = AdOrganization.find("name=?1",organization.getName()).firstResult();
@@ -35,6 +38,7 @@ public class AdOrgRepository implements PanacheRepository<AdOrganization> {
         });
     }
 
+    @Transactional
     public void persist(List<AdOrganization> organizations){
         AdOrganization.persist(organizations);
     }

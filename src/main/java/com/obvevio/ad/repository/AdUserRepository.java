@@ -9,6 +9,7 @@ import io.smallrye.mutiny.Uni;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.transaction.Transactional;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -24,12 +25,14 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
     EntityManager em;
 
     @Override
+    @Transactional
     public void persist(AdUser person){
         var p = AdUser.<AdUser>findById(person.id);
         if(p==null)
             em.persist(person);
     }
 
+    @Transactional
     public Uni<Void> save(AdUser person){
 
         var existing = AdUser.find("mail=?1",person.getMail()).<AdUser>firstResult();
@@ -56,17 +59,20 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
     }
 
     @Override
+    @Transactional
     public void persist(Iterable<AdUser> adUsers)
     {
         adUsers.forEach(em::persist);
     }
 
+    @Transactional
     public Uni<Void> bulkInsertIfNotExists(List<AdUser> peoples){
 
         var collect = peoples.stream().map(this::persistIfNotExists).collect(Collectors.toList());
         return Uni.combine().all().unis(collect).discardItems();
     }
 
+    @Transactional
     public Uni<Void> persistIfNotExists(AdUser person){
 
         var existing = AdUser.find("sAMAccountName=?1",person.getsAMAccountName()).<AdUser>firstResult();
@@ -91,6 +97,7 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
 
     }
 
+    @Transactional
     public Uni<Void> deleteUser(String staffNo){
         LOG.info("Delete user AD {}",staffNo);
         var user = AdUser.find("employeeID=?1",staffNo).<AdUser>firstResult();

@@ -9,6 +9,7 @@ import io.smallrye.mutiny.Uni;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.transaction.Transactional;
 
 import java.util.List;
 
@@ -31,6 +32,7 @@ public class CardRepository implements PanacheRepository<CardProfiles> {
     }
 
     @Override
+    @Transactional
     public void persist(CardProfiles cardProfiles) {
         CardProfiles cardProfiles1 = findByCardNo(cardProfiles.getCardNo());
         if (cardProfiles1 == null) {
@@ -41,6 +43,7 @@ public class CardRepository implements PanacheRepository<CardProfiles> {
 
     }
 
+    @Transactional
     public Uni<CardProfiles> save(CardProfiles cardProfiles) {
 
         CardProfiles card = CardProfiles.find("staffNo=?1", cardProfiles.getStaffNo()).firstResult();
@@ -60,6 +63,7 @@ public class CardRepository implements PanacheRepository<CardProfiles> {
     }
 
     @Override
+    @Transactional
     public void persist(Iterable<CardProfiles> cardProfiles) {
         for (CardProfiles cardProfile : cardProfiles) {
             em.persist(cardProfile);
@@ -71,6 +75,7 @@ public class CardRepository implements PanacheRepository<CardProfiles> {
         return Uni.createFrom().voidItem();
     }
 
+    @Transactional
     public Uni<Void> deleteCard(String staffNo) {
         LOG.info("Delete Access Card {}", staffNo);
         CardProfiles card = CardProfiles.find("staffNo=?1", staffNo).firstResult();

@@ -8,6 +8,7 @@ import io.smallrye.mutiny.Uni;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.transaction.Transactional;
 
 import java.util.List;
 
@@ -26,6 +27,7 @@ public class SettingRepository implements PanacheRepository<AppSetting> {
        return AppSetting.find("key=?1",key).firstResult();
     }
 
+    @Transactional
     public Uni<Void> save(AppSetting appSetting)
     {
         AppSetting setting=AppSetting.find("key=?1",appSetting.getKey()).firstResult();

@@ -12,6 +12,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.LockModeType;
+import jakarta.transaction.Transactional;
 
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,7 @@ public class SyncLogRepository implements PanacheRepository<SyncLog> {
     EntityManager em;
 
     @Override
+    @Transactional
     public void persist(SyncLog log) {
         em.persist(log);
     }

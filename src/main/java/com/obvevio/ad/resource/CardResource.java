@@ -24,6 +24,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.xml.bind.JAXBException;
+import jakarta.transaction.Transactional;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -59,6 +60,7 @@ public class CardResource {
     @GET
     @Path("/")
     @Produces(MediaType.APPLICATION_JSON)
+    @Transactional
     public Uni<Response> getAllCard() throws JAXBException {
         LOG.info("Get All Card");
         MessageResult fail = new MessageResult(false, "Data Kartu Belum Ada");
@@ -73,6 +75,7 @@ public class CardResource {
     @GET
     @Path("/add/{id}")
     @Produces(MediaType.TEXT_XML)
+    @Transactional
     public Uni<Response> addCard(@PathParam("id") Long id){
 
         LOG.info("data : {}", id);
@@ -189,6 +192,7 @@ public class CardResource {
     @GET
     @Path("/remove/{cardno}")
     @Produces(MediaType.TEXT_XML)
+    @Transactional
     public Uni<Response> deleteCard(@PathParam("cardno") String cardno){
 
         CardProfiles card = cardRepository.findByCardNo(cardno);
@@ -205,6 +209,7 @@ public class CardResource {
     @GET
     @Path("/sync")
     @Produces(MediaType.APPLICATION_JSON)
+    @Transactional
     public Uni<Response> synchronize(){
         LOG.info("synchronization process");
         MessageResult fail = new MessageResult(false, "Data Kartu Belum Ada");

@@ -10,6 +10,7 @@ import io.vertx.core.Vertx;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
+import jakarta.transaction.Transactional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,7 @@ public class InitializeApp {
     long connectTimeOut;
 
     List<AppSetting> settings = new ArrayList<>();
+    @Transactional
     public Uni<Void> init() {
         LOGGER.info("Init Application ...");
 

@@ -29,6 +29,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.control.ActivateRequestContext;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.core.Response;
+import jakarta.transaction.Transactional;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -220,6 +221,7 @@ public class LDAPService {
                 .replaceWithVoid();
     }
 
+    @Transactional
     public Uni<AdOrganization> getOrganizationDetails(String organizationDN) {
         return Uni.createFrom().item(() -> {
                     Map<String, Object> organizationDetails = new HashMap<>();
@@ -467,6 +469,7 @@ public class LDAPService {
         return users;
     }
 
+    @Transactional
     public Uni<Void> saveOrganization() {
         LOG.info("Load and save Active Directory Organization");
         ExecutorService executor = Executors.newFixedThreadPool(10);
@@ -481,6 +484,7 @@ public class LDAPService {
     }
 
     @ActivateRequestContext
+    @Transactional
     public Uni<Void> getAllInfos() {
         LOG.info("Get All Active Directory Data");
         return saveAdUser()
@@ -547,7 +551,7 @@ public class LDAPService {
     }
 
     public boolean connected() {
-        return connection.isConnected();
+        return connection != null && connection.isConnected();
     }
 
     public void disconnected() {

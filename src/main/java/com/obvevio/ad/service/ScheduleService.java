@@ -5,6 +5,7 @@ import com.obvevio.ad.jobs.MyJob;
 import com.obvevio.ad.repository.ScheduleTaskRepository;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.control.ActivateRequestContext;
 import jakarta.inject.Inject;
 
 import java.sql.Timestamp;
@@ -26,6 +27,7 @@ public class ScheduleService {
     @Inject
     Scheduler quartzScheduler;
 
+    @ActivateRequestContext
     public void scheduleTasks() {
         List<ScheduleTask> tasks = scheduleTaskRepository.findAllScheduledTasks();
         for (ScheduleTask task : tasks) {
