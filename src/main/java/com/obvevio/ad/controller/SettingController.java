@@ -6,6 +6,7 @@ import com.obvevio.ad.service.FalcoService;
 
 import io.quarkus.qute.Template;
 import io.quarkus.qute.TemplateInstance;
+import io.smallrye.common.annotation.Blocking;
 import io.smallrye.mutiny.Uni;
 
 import jakarta.inject.Inject;
@@ -44,6 +45,7 @@ public class SettingController {
     @GET
     @Path("/sync")
     @Produces(MediaType.APPLICATION_JSON)
+    @Blocking
     public Uni<Response> userSynchronize() {
         return falcoService.sunchronizeUp()
                 .onItem()

@@ -7,6 +7,7 @@ import com.obvevio.ad.repository.SettingRepository;
 import com.obvevio.ad.result.MessageResult;
 import com.obvevio.ad.service.LDAPService;
 
+import io.smallrye.common.annotation.Blocking;
 import io.smallrye.mutiny.Uni;
 
 import jakarta.annotation.PostConstruct;
@@ -103,6 +104,7 @@ public class AppResource {
     @GET
     @Path("/organizations/{organizationDN}")
     @Produces(MediaType.APPLICATION_JSON)
+    @Blocking
     public Uni<Response> getOrganizationDetails(@PathParam("organizationDN") String organizationDN) {
         return adService.getOrganizationDetails(organizationDN)
                 .onItem().transform(item -> Response.ok(item).build());

@@ -235,20 +235,17 @@ public class FalcoService {
 
     private Uni<Void> persistIfNotExist(AdUser user){
         var card = (CardProfiles) CardProfiles.find("cardNo=?1", user.getEmployeeID()).firstResult();
-        if(!card.isPersistent()){
-            saveUserTProfile(user);
+        if(card == null){
+            cardRepository.persist(saveUserTProfile(user));
         }
         return Uni.createFrom().voidItem();
     }
 
     public Uni<Void> sunchronizeUp(){
         var users = userRepository.listAll();
-        Multi.createFrom().iterable(users)
-                .flatMap(userExisting->{
-                    persistIfNotExist(userExisting);
-                    return null;
-                }).collect().asList();
-        return Uni.createFrom().voidItem();
+        return Multi.createFrom().iterable(users)
+                .onItem().transformToUniAndMerge(this::persistIfNotExist)
+                .collect().asList().replaceWithVoid();
     }
 
     @Scheduled(cron = "{cron_up_interval}")
@@ -302,28 +299,29 @@ public class FalcoService {
         AtomicInteger count = new AtomicInteger();
         var executor = Executors.newFixedThreadPool(10);
         Uni<List<AdUser>> listUni = Uni.createFrom().item(users);
-        listUni
+        return listUni
                 .onItem().transformToMulti(list -> Multi.createFrom().iterable(list))
                 .runSubscriptionOn(Infrastructure.getDefaultWorkerPool())
                 .emitOn(executor)
-                .onItem().transform(user->{
+                .onItem().transformToUniAndMerge(user->{
                     if (user.getEmployeeID()!=null){
                         count.incrementAndGet();
                         var card =  saveUserTProfile(user);
                         return pushToFalco(card)
-                                .onItem().transform(resp->{
+                                .emitOn(executor)
+                                .onItem().transformToUni(resp->{
                                     String body = resp.readEntity(String.class);
                                     LOG.info(body);
-                                    return cardRepository.save(card).onItem().transform(i->i);
+                                    return cardRepository.save(card).onItem().<Object>transform(i->i);
                                 });
                     }
-                    return user;
+                    return Uni.createFrom().<Object>item(user);
                 })
-                .subscribe()
-                .with(savedCard -> LOG.info("Save user {} success", savedCard),
-                        error -> LOG.error("Failed saving {}", error.getMessage()),
-                        executor::shutdown);
-        return Uni.createFrom().item(count.longValue());
+                .onItem().invoke(savedCard -> LOG.info("Save user {} success", savedCard))
+                .onFailure().invoke(error -> LOG.error("Failed saving {}", error.getMessage()))
+                .onTermination().invoke(executor::shutdown)
+                .collect().asList()
+                .replaceWith(count::longValue);
     }
 
 
