@@ -45,9 +45,11 @@ public class MainApp {
                     .await()
                     .indefinitely();
 
-            falcoService.saveCard()
-                    .await()
-                    .indefinitely();
+            if (adService.connected()) {
+                falcoService.saveCard()
+                        .await()
+                        .indefinitely();
+            }
 
             // check connectivity
             adService.init();

@@ -55,14 +55,14 @@ public class AuthResource {
 
         User user = userRepository.findByUsername(username).await().indefinitely();
 
-        LOG.info("user name : {}", user.getUsername());
+        LOG.info("user name : {}", username);
 
         String passwd = password;
 
         MessageResult success = new MessageResult(true,"Login Sukses!");
         MessageResult fail = new MessageResult(false, "Login Gagal!");
 
-        if (passwd.equals(user.getPassword())) {
+        if (user != null && passwd.equals(user.getPassword())) {
             return Response.ok(success).build();
         }
         else{

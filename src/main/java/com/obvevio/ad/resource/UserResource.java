@@ -24,6 +24,6 @@ public class UserResource {
     @Path("/me")
     @Produces(MediaType.TEXT_PLAIN)
     public Response me(@Context SecurityContext context) {
-        return Response.ok(context.getUserPrincipal()).build();
+        return Response.ok(context.getUserPrincipal().getName()).build();
     }
 }
