@@ -268,7 +268,7 @@ public class FalcoService {
                                 if (!exist) {
                                     // If the user doesn't exist, delete the card
                                     deleted.incrementAndGet();
-                                    return deleteCard(card.cardNo).onItem().transformToUni(response -> {
+                                    return deleteCard(card.cardNo).emitOn(executor).onItem().transformToUni(response -> {
                                         String body = response.readEntity(String.class);
                                         LOG.info(body);
                                         return Uni.createFrom().voidItem();
