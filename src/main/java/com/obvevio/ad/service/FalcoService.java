@@ -303,7 +303,7 @@ public class FalcoService {
                 .onItem().transformToMulti(list -> Multi.createFrom().iterable(list))
                 .runSubscriptionOn(Infrastructure.getDefaultWorkerPool())
                 .emitOn(executor)
-                .onItem().transformToUniAndMerge(user->{
+                .onItem().transformToUniAndConcatenate(user->{
                     if (user.getEmployeeID()!=null){
                         count.incrementAndGet();
                         var card =  saveUserTProfile(user);
