@@ -25,7 +25,6 @@ public class ScheduleTask extends PanacheEntity {
     @XmlTransient
     protected LocalDateTime scheduleTime;
 
-
     public String getTaskName() {
         return this.taskName;
     }

@@ -40,7 +40,6 @@ public class SyncLog extends PanacheEntity {
     @XmlTransient
     protected Integer status;
 
-
     public String getLogText() {
         return this.logText;
     }
