@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the Debian PostgreSQL cluster of this machine and creates the program's role and database.
+# Starts the Debian PostgreSQL cluster of this machine and creates the program's role, its database and the tests' database.
 set -euo pipefail
 version=$(ls /usr/lib/postgresql | sort -V | tail -n 1)
 if ! pg_lsclusters -h | grep -q .; then
@@ -9,5 +9,7 @@ pg_ctlcluster "$version" main start 2>/dev/null || true
 until pg_isready -q -h localhost; do sleep 1; done
 su postgres -c "psql -tAc \"SELECT 1 FROM pg_roles WHERE rolname='adlistener'\"" | grep -q 1 ||
     su postgres -c "psql -c \"CREATE ROLE adlistener LOGIN PASSWORD 'adlistener'\""
-su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='adlistener'\"" | grep -q 1 ||
-    su postgres -c "createdb -O adlistener adlistener"
+for db in adlistener adlistener_test; do
+    su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='$db'\"" | grep -q 1 ||
+        su postgres -c "createdb -O adlistener $db"
+done
