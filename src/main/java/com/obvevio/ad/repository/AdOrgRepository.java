@@ -34,7 +34,7 @@ public class AdOrgRepository implements PanacheRepository<AdOrganization> {
             if (organ == null) {
                 em.persist(organization);
             }
-            return organ;
+            return organ != null ? organ : organization;
         });
     }
 
