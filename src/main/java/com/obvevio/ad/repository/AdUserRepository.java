@@ -27,7 +27,7 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
     @Override
     @Transactional
     public void persist(AdUser person){
-        var p = AdUser.<AdUser>findById(person.id);
+        var p = person.id == null ? null : AdUser.<AdUser>findById(person.id);
         if(p==null)
             em.persist(person);
     }
