@@ -440,7 +440,7 @@ public class CardRepository_ClientProxy
     }
 
 
-    public Object findById(Object arg0) {
+    public CardProfiles findById(Long arg0) {
         if (bean != null) {
             return delegate().findById(arg0);
         } else {
