@@ -101,7 +101,7 @@ public class SyncLogRepository_ClientProxy
         return super.streamAll();
     }
 
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.obvevio.ad.entity.SyncLog findById(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean != null) {
             return arc$delegate().findById(id, lockModeType);
         }
@@ -136,7 +136,7 @@ public class SyncLogRepository_ClientProxy
         return super.list(query, params);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(java.lang.Long id) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(id);
         }
@@ -178,7 +178,7 @@ public class SyncLogRepository_ClientProxy
         return super.getLastLog();
     }
 
-    public void delete(java.lang.Object entity) {
+    public void delete(com.obvevio.ad.entity.SyncLog entity) {
         if (bean != null) {
             arc$delegate().delete(entity);
             return;
@@ -193,7 +193,7 @@ public class SyncLogRepository_ClientProxy
         return super.stream(query, sort, params);
     }
 
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.obvevio.ad.entity.SyncLog firstEntity, com.obvevio.ad.entity.SyncLog[] entities) {
         if (bean != null) {
             arc$delegate().persist(firstEntity, entities);
             return;
@@ -223,7 +223,7 @@ public class SyncLogRepository_ClientProxy
         return super.toString();
     }
 
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.obvevio.ad.entity.SyncLog findById(java.lang.Long id) {
         if (bean != null) {
             return arc$delegate().findById(id);
         }
@@ -302,7 +302,7 @@ public class SyncLogRepository_ClientProxy
         return super.find(query, sort, parameters);
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.obvevio.ad.entity.SyncLog entity) {
         if (bean != null) {
             arc$delegate().persistAndFlush(entity);
             return;
@@ -317,7 +317,7 @@ public class SyncLogRepository_ClientProxy
         return super.find(query, sort, params);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(id, lockModeType);
         }
@@ -381,7 +381,7 @@ public class SyncLogRepository_ClientProxy
         return super.delete(query, params);
     }
 
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(java.lang.Long id) {
         if (bean != null) {
             return arc$delegate().deleteById(id);
         }
