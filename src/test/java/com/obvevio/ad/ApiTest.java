@@ -64,6 +64,9 @@ class ApiTest {
     void signUpStoresTheUserAndRefusesBlanks() {
         signUp("carol", "pw", "").body("message", equalTo("Register Pengguna Sukses"));
         assertEquals("user", StartupTest.read(() -> accountRepository.findByUsername("carol").await().indefinitely()).getRole());
+        given().contentType(ContentType.URLENC).formParam("username", "gina").formParam("password", "pw")
+                .post("/api/auth/signup").then().statusCode(200).body("message", equalTo("Register Pengguna Sukses"));
+        assertEquals("user", StartupTest.read(() -> accountRepository.findByUsername("gina").await().indefinitely()).getRole());
         signUp(" ", "pw", "user").body("status", equalTo(false)).body("message", equalTo("Nama Pengguna tidak boleh kosong"));
         signUp("dave", "", "user").body("status", equalTo(false)).body("message", equalTo("Password tidak boleh kosong"));
         assertNull(StartupTest.read(() -> accountRepository.findByUsername("dave").await().indefinitely()));

@@ -41,7 +41,7 @@ public class AuthResource {
         if (password.isBlank())
             return Response.ok(fail_pass).build();
 
-        if(role.isBlank())
+        if(role == null || role.isBlank())
             role= "user";
 
         User.add(username, password, role);
