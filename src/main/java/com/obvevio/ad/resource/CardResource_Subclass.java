@@ -56,7 +56,12 @@ public class CardResource_Subclass extends CardResource implements Subclass {
     }
 
     public Uni getAllCard$$superforward() {
-        return super.getAllCard();
+        try {
+            return super.getAllCard();
+        } catch (JAXBException e) {
+            rethrow(e);
+            return null;
+        }
     }
 
     public Uni synchronize$$superforward() {
