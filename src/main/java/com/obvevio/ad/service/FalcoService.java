@@ -174,6 +174,7 @@ public class FalcoService {
                                 }
                             });
                 })
+                .onTermination().invoke(executor::shutdown)
                 .collect().asList() // Collect all results (the list of Uni<Void>)
                 .replaceWithVoid(); // Return Void after processing all elements
     }
