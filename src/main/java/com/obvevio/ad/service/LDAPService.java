@@ -218,6 +218,7 @@ public class LDAPService {
                 .emitOn(executor)
                 .onItem().transformToUniAndMerge(ad -> userRepository.persistIfNotExists(ad))
                 .collect().asList()
+                .onTermination().invoke(executor::shutdown)
                 .replaceWithVoid();
     }
 
@@ -480,6 +481,7 @@ public class LDAPService {
                 .emitOn(executor)
                 .onItem().transformToUniAndMerge(org -> orgRepository.save(org))
                 .collect().asList()
+                .onTermination().invoke(executor::shutdown)
                 .replaceWithVoid();
     }
 
