@@ -47,7 +47,7 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
         return AdUser.findById(id);
     }
     public AdUser findByName(String name){
-        return (AdUser) AdUser.find("sAMAccountName=?1",name).firstResult();
+        return AdUser.find("sAMAccountName=?1",name).firstResult();
     }
 
     public long count(){
@@ -55,7 +55,7 @@ public class AdUserRepository implements PanacheRepository<AdUser> {
     }
 
     public AdUser findByEmpId(String employeeId){
-        return (AdUser) AdUser.find("employeeID like ?1", employeeId).firstResult();
+        return AdUser.find("employeeID like ?1", employeeId).firstResult();
     }
 
     @Override
