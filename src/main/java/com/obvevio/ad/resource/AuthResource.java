@@ -57,12 +57,10 @@ public class AuthResource {
 
         LOG.info("user name : {}", username);
 
-        String passwd = password;
-
         MessageResult success = new MessageResult(true,"Login Sukses!");
         MessageResult fail = new MessageResult(false, "Login Gagal!");
 
-        if (user != null && passwd.equals(user.getPassword())) {
+        if (user != null && password.equals(user.getPassword())) {
             return Response.ok(success).build();
         }
         else{

@@ -299,8 +299,7 @@ public class FalcoService {
         var users = userRepository.listAll();
         AtomicInteger count = new AtomicInteger();
         var executor = Executors.newFixedThreadPool(10);
-        Uni<List<AdUser>> listUni = Uni.createFrom().item(users);
-        return listUni
+        return Uni.createFrom().item(users)
                 .onItem().transformToMulti(list -> Multi.createFrom().iterable(list))
                 .runSubscriptionOn(Infrastructure.getDefaultWorkerPool())
                 .emitOn(executor)
