@@ -34,8 +34,8 @@ public class CardRepository implements PanacheRepository<CardProfiles> {
     @Override
     @Transactional
     public void persist(CardProfiles cardProfiles) {
-        CardProfiles cardProfiles1 = findByCardNo(cardProfiles.getCardNo());
-        if (cardProfiles1 == null) {
+        CardProfiles existing = findByCardNo(cardProfiles.getCardNo());
+        if (existing == null) {
             cardProfiles.persist();
         } else {
             LOG.info("Card Exist");
