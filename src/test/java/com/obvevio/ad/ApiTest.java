@@ -9,11 +9,13 @@ import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasItems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvevio.ad.entity.CardProfiles;
+import com.obvevio.ad.entity.User;
 import com.obvevio.ad.repository.AdUserRepository;
 import com.obvevio.ad.repository.CardRepository;
 import com.obvevio.ad.repository.UserRepository;
@@ -63,7 +65,9 @@ class ApiTest {
     @Test
     void signUpStoresTheUserAndRefusesBlanks() {
         signUp("carol", "pw", "").body("message", equalTo("Register Pengguna Sukses"));
-        assertEquals("user", StartupTest.read(() -> accountRepository.findByUsername("carol").await().indefinitely()).getRole());
+        User carol = StartupTest.read(() -> accountRepository.findByUsername("carol").await().indefinitely());
+        assertEquals("user", carol.getRole());
+        assertNotEquals("pw", carol.getPassword());
         given().contentType(ContentType.URLENC).formParam("username", "gina").formParam("password", "pw")
                 .post("/api/auth/signup").then().statusCode(200).body("message", equalTo("Register Pengguna Sukses"));
         assertEquals("user", StartupTest.read(() -> accountRepository.findByUsername("gina").await().indefinitely()).getRole());

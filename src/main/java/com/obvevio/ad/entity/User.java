@@ -2,6 +2,7 @@ package com.obvevio.ad.entity;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import io.quarkus.elytron.security.common.BcryptUtil;
 import io.quarkus.hibernate.orm.panache.PanacheEntity;
 import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
@@ -9,7 +10,6 @@ import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
 import io.quarkus.panache.common.Sort;
 import io.quarkus.security.jpa.Password;
-import io.quarkus.security.jpa.PasswordType;
 import io.quarkus.security.jpa.Roles;
 import io.quarkus.security.jpa.UserDefinition;
 import io.quarkus.security.jpa.Username;
@@ -36,7 +36,7 @@ public class User extends PanacheEntity {
     @XmlTransient
     protected String username;
 
-    @Password(PasswordType.CLEAR)
+    @Password
     @Column(nullable = false)
     @XmlTransient
     protected String password;
@@ -48,7 +48,7 @@ public class User extends PanacheEntity {
     public static void add(String username, String password, String role) {
         User user = new User();
         user.setUsername(username);
-        user.setPassword(password);
+        user.setPassword(BcryptUtil.bcryptHash(password));
         user.setRole(role);
         user.persist();
     }

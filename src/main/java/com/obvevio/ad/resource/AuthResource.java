@@ -4,6 +4,8 @@ import com.obvevio.ad.entity.User;
 import com.obvevio.ad.repository.UserRepository;
 import com.obvevio.ad.result.MessageResult;
 
+import io.quarkus.elytron.security.common.BcryptUtil;
+
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 import jakarta.ws.rs.Consumes;
@@ -60,7 +62,7 @@ public class AuthResource {
         MessageResult success = new MessageResult(true,"Login Sukses!");
         MessageResult fail = new MessageResult(false, "Login Gagal!");
 
-        if (user != null && password.equals(user.getPassword())) {
+        if (user != null && BcryptUtil.matches(password, user.getPassword())) {
             return Response.ok(success).build();
         }
         else{
