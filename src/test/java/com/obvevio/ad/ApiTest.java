@@ -145,6 +145,7 @@ class ApiTest {
         }
         assertEquals(1L, (long) StartupTest.read(() -> CardProfiles.count("cardNo", "1003")));
         assertTrue(StartupTest.cardNumbers(falcoService).contains("1003"));
+        get("/api/card/").then().statusCode(200).body("find { it.card_no == '1003' }.department", equalTo("HR & GA"));
         get("/api/card/show/1003").then().statusCode(200).body("name", equalTo("Budi Santoso"))
                 .body("joiningDate", equalTo("2022/08/20"));
         get("/api/card/show/4242").then().statusCode(200).body("message", equalTo("Profile Kartu tidak ketemu"));

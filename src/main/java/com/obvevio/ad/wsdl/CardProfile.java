@@ -119,43 +119,48 @@ public class CardProfile {
     @Override
     public String toString() {
           return "\t<CardProfile>\n" +
-           "\t\t<CardNo>"+this.cardNo+"</CardNo>\n" + 
-           "\t\t<Name>"+this.name+"</Name>\n" + 
-           "\t\t<CardPinNo>"+this.cardPinNo+"</CardPinNo>\n" + 
-           "\t\t<CardType>"+this.cardType+"</CardType>\n" + 
-           "\t\t<Department>"+this.department+"</Department>\n" + 
-           "\t\t<Company>"+this.company+"</Company>\n" + 
-           "\t\t<Gentle>"+this.gentle+"</Gentle>\n" + 
-           "\t\t<AccessLevel>"+this.accessLevel+"</AccessLevel>\n" + 
-           "\t\t<FaceAccessLevel>"+this.faceAccessLevel+"</FaceAccessLevel>\n" + 
-           "\t\t<LiftAccessLevel>"+this.liftAccessLevel+"</LiftAccessLevel>\n" + 
+           "\t\t<CardNo>"+escape(this.cardNo)+"</CardNo>\n" + 
+           "\t\t<Name>"+escape(this.name)+"</Name>\n" + 
+           "\t\t<CardPinNo>"+escape(this.cardPinNo)+"</CardPinNo>\n" + 
+           "\t\t<CardType>"+escape(this.cardType)+"</CardType>\n" + 
+           "\t\t<Department>"+escape(this.department)+"</Department>\n" + 
+           "\t\t<Company>"+escape(this.company)+"</Company>\n" + 
+           "\t\t<Gentle>"+escape(this.gentle)+"</Gentle>\n" + 
+           "\t\t<AccessLevel>"+escape(this.accessLevel)+"</AccessLevel>\n" + 
+           "\t\t<FaceAccessLevel>"+escape(this.faceAccessLevel)+"</FaceAccessLevel>\n" + 
+           "\t\t<LiftAccessLevel>"+escape(this.liftAccessLevel)+"</LiftAccessLevel>\n" + 
            "\t\t<BypassAP>"+this.bypassAP+"</BypassAP>\n" + 
            "\t\t<ActiveStatus>"+this.activeStatus+"</ActiveStatus>\n" + 
            "\t\t<NonExpired>"+this.nonExpired+"</NonExpired>\n" + 
-           "\t\t<ExpiredDate>"+this.expiredDate+"</ExpiredDate>\n" + 
-           "\t\t<VehicleNo>"+this.vehicleNo+"</VehicleNo>\n" + 
-           "\t\t<FloorNo>"+this.floorNo+"</FloorNo>\n" + 
-           "\t\t<UnitNo>"+this.unitNo+"</UnitNo>\n" + 
-           "\t\t<ParkingNo>"+this.parkingNo+"</ParkingNo>\n" + 
-           "\t\t<StaffNo>"+this.staffNo+"</StaffNo>\n" + 
-           "\t\t<Title>"+this.title+"</Title>\n" + 
-           "\t\t<Position>"+this.position+"</Position>\n" + 
-           "\t\t<NRIC>"+this.nric+"</NRIC>\n" + 
-           "\t\t<Passport>"+this.passport+"</Passport>\n" + 
-           "\t\t<Race>"+this.race+"</Race>\n" + 
-           "\t\t<DOB>"+this.dob+"</DOB>\n" + 
-           "\t\t<JoiningDate>"+this.joiningDate+"</JoiningDate>\n" + 
-           "\t\t<ResignDate>"+this.resignDate+"</ResignDate>\n" + 
-           "\t\t<Address1>"+this.address1+"</Address1>\n" + 
-           "\t\t<Address2>"+this.address2+"</Address2>\n" + 
-           "\t\t<PostalCode>"+this.postalCode+"</PostalCode>\n" + 
-           "\t\t<City>"+this.city+"</City>\n" + 
-           "\t\t<State>"+this.state+"</State>\n" + 
-           "\t\t<Email>"+this.email+"</Email>\n" + 
-           "\t\t<MobileNo>"+this.mobileNo+"</MobileNo>\n" + 
-           "\t\t<Photo>"+this.photo+"</Photo>\n" + 
+           "\t\t<ExpiredDate>"+escape(this.expiredDate)+"</ExpiredDate>\n" + 
+           "\t\t<VehicleNo>"+escape(this.vehicleNo)+"</VehicleNo>\n" + 
+           "\t\t<FloorNo>"+escape(this.floorNo)+"</FloorNo>\n" + 
+           "\t\t<UnitNo>"+escape(this.unitNo)+"</UnitNo>\n" + 
+           "\t\t<ParkingNo>"+escape(this.parkingNo)+"</ParkingNo>\n" + 
+           "\t\t<StaffNo>"+escape(this.staffNo)+"</StaffNo>\n" + 
+           "\t\t<Title>"+escape(this.title)+"</Title>\n" + 
+           "\t\t<Position>"+escape(this.position)+"</Position>\n" + 
+           "\t\t<NRIC>"+escape(this.nric)+"</NRIC>\n" + 
+           "\t\t<Passport>"+escape(this.passport)+"</Passport>\n" + 
+           "\t\t<Race>"+escape(this.race)+"</Race>\n" + 
+           "\t\t<DOB>"+escape(this.dob)+"</DOB>\n" + 
+           "\t\t<JoiningDate>"+escape(this.joiningDate)+"</JoiningDate>\n" + 
+           "\t\t<ResignDate>"+escape(this.resignDate)+"</ResignDate>\n" + 
+           "\t\t<Address1>"+escape(this.address1)+"</Address1>\n" + 
+           "\t\t<Address2>"+escape(this.address2)+"</Address2>\n" + 
+           "\t\t<PostalCode>"+escape(this.postalCode)+"</PostalCode>\n" + 
+           "\t\t<City>"+escape(this.city)+"</City>\n" + 
+           "\t\t<State>"+escape(this.state)+"</State>\n" + 
+           "\t\t<Email>"+escape(this.email)+"</Email>\n" + 
+           "\t\t<MobileNo>"+escape(this.mobileNo)+"</MobileNo>\n" + 
+           "\t\t<Photo>"+escape(this.photo)+"</Photo>\n" + 
            "\t\t<DownloadCard>"+this.downloadCard+"</DownloadCard>\n" + 
            "\t\t</CardProfile>\n";
+    }
+
+    // the text of an element, with the characters that XML reads as markup written as entities
+    private static String escape(String text) {
+        return text == null ? null : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
 }
