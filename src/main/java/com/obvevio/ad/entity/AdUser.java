@@ -93,7 +93,7 @@ public class AdUser extends PanacheEntity {
     @JsonProperty("mobile")
     @Column(name = "mobile")
     @XmlTransient
-    protected Long mobile;
+    protected String mobile;
 
     @JsonProperty("userAccountControl")
     @Column(name = "user_account_control")
@@ -397,11 +397,11 @@ public class AdUser extends PanacheEntity {
         this.codePage = codePage;
     }
 
-    public Long getMobile() {
+    public String getMobile() {
         return this.mobile;
     }
 
-    public void setMobile(Long mobile) {
+    public void setMobile(String mobile) {
         this.mobile = mobile;
     }
 

@@ -85,8 +85,7 @@ public class LDAPService {
             return false;
         }
         try {
-            Long.parseLong(str);
-            return true;
+            return Long.toString(Long.parseLong(str)).equals(str);
         } catch (NumberFormatException e) {
             return false;
         }
