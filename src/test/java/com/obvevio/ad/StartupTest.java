@@ -90,6 +90,7 @@ class StartupTest {
         assertEquals("Jakarta", jdoe.getCity());
         assertEquals("20240105093000.0Z", jdoe.getCreatedAt());
         assertEquals("081255500101", jdoe.getMobile());
+        assertEquals("01310-100", read(() -> (AdOrganization) AdOrganization.find("name", "IT").firstResult()).getPostalCode());
         assertEquals(3L, (long) read(() -> AdOrganization.count("distinguishedName like ?1", "OU=%")));
         long users = read(() -> AdUser.count());
         long organizations = read(() -> AdOrganization.count());

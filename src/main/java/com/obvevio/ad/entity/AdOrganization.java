@@ -91,7 +91,7 @@ public class AdOrganization extends PanacheEntity {
     @JsonProperty("postalCode")
     @Column(name = "postal_code")
     @XmlTransient
-    protected Long postalCode;
+    protected String postalCode;
 
     @JsonProperty("instanceType")
     @Column(name = "instance_type")
@@ -507,11 +507,11 @@ public class AdOrganization extends PanacheEntity {
     }
 
     @JsonProperty("postalCode")
-    public java.lang.Long getPostalCode() {
+    public String getPostalCode() {
         return this.postalCode;
     }
 
-    public void setPostalCode(java.lang.Long postalCode) {
+    public void setPostalCode(String postalCode) {
         this.postalCode = postalCode;
     }
 
